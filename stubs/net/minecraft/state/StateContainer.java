@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's StateContainer: a block's properties by name.
+package net.minecraft.state;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class StateContainer {
+	private final Map<String, EnumProperty<?>> properties = new HashMap<>();
+
+	public StateContainer(EnumProperty<?>... properties) { for (EnumProperty<?> p : properties) this.properties.put(p.name, p); }
+
+	public EnumProperty<?> func_185920_a(String name) { return properties.get(name); }
+}
