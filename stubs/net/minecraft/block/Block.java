@@ -1,10 +1,8 @@
 // Stand-in for Minecraft's Block: its properties and default state.
 package net.minecraft.block;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.state.EnumProperty;
-import net.minecraft.state.StateContainer;
+import java.util.*;
+import net.minecraft.state.*;
 
 public class Block {
 	private final StateContainer container;

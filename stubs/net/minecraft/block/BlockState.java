@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's BlockState: a block and its property values.
 package net.minecraft.block;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.state.EnumProperty;
 
 public class BlockState {
@@ -17,7 +16,7 @@ public class BlockState {
 
 	public <T extends Enum<T>> BlockState func_206870_a(EnumProperty<T> property, T value) {
 		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + block);
+			throw new IllegalArgumentException("Cannot set property " + property);
 		Map<EnumProperty<?>, Object> changed = new HashMap<>(values);
 		changed.put(property, value);
 		return new BlockState(block, changed);

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's Blocks: those the mod and its tests name.
+// Stand-in for Minecraft.
 package net.minecraft.block;
 
-import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.EnumProperty;
+import net.minecraft.state.*;
 import net.minecraft.util.Direction;
 
 public class Blocks {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DirectionProperty.
+// Stand-in for Minecraft.
 package net.minecraft.state;
 
 import net.minecraft.util.Direction;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnumProperty: a named block property and the value a block's default state holds.
+// Stand-in for Minecraft's EnumProperty: a named property and its default value.
 package net.minecraft.state;
 
 public class EnumProperty<T extends Enum<T>> {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's StateContainer: a block's properties by name.
+// Stand-in for Minecraft.
 package net.minecraft.state;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class StateContainer {
 	private final Map<String, EnumProperty<?>> properties = new HashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Direction: the four horizontal sides and their axes.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 public enum Direction {

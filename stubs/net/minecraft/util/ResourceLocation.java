@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation: a namespaced id.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 public record ResourceLocation(String id) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IWorld: reads and sets block states.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 
 import net.minecraft.block.BlockState;

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's World: the block states placed in it; a position never set holds air.
+// Stand-in for Minecraft's World: the states placed in it; elsewhere air.
 package net.minecraft.world;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
+import java.util.*;
+import net.minecraft.block.*;
 import net.minecraft.util.math.BlockPos;
 
 public class World implements IWorld {

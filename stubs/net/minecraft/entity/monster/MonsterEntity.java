@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's MonsterEntity.
+// Stand-in for Minecraft.
 package net.minecraft.entity.monster;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
+import net.minecraft.entity.*;
 import net.minecraft.world.World;
 
 public abstract class MonsterEntity extends Entity {

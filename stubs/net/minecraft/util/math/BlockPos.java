@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPos: a block position, equal by value.
+// Stand-in for Minecraft.
 package net.minecraft.util.math;
 
 public record BlockPos(int x, int y, int z) {}

@@ -1,9 +1,8 @@
-// Stand-in for Forge's event bus: post calls each registered object's @SubscribeEvent methods that take the event.
+// Stand-in for Forge's event bus: post calls the registered @SubscribeEvent methods taking the event.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class IEventBus {
 	private final List<Object> targets = new ArrayList<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRendererManager.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
 public class EntityRendererManager {}

@@ -1,10 +1,8 @@
-// Stand-in for Forge's RenderingRegistry: keeps each entity type's renderer factory.
+// Stand-in for Forge.
 package net.minecraftforge.fml.client.registry;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
+import java.util.*;
+import net.minecraft.entity.*;
 
 public class RenderingRegistry {
 	public static final Map<EntityType<?>, IRenderFactory<?>> renderers = new HashMap<>();
