@@ -40,52 +40,52 @@ public class BlockRotationProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		if (Math.random() < 0.25) {
 			try {
-				BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
-				DirectionProperty property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
+				BlockState state = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+				DirectionProperty property = (DirectionProperty) state.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (property != null) {
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_206870_a(property, Direction.NORTH), 3);
+					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), state.func_206870_a(property, Direction.NORTH), 3);
 				} else {
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.NORTH.func_176740_k()),
+							state.func_206870_a((EnumProperty) state.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.NORTH.func_176740_k()),
 							3);
 				}
 			} catch (Exception e) {
 			}
 		} else if (Math.random() < 0.25) {
 			try {
-				BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
-				DirectionProperty property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
+				BlockState state = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+				DirectionProperty property = (DirectionProperty) state.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (property != null) {
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_206870_a(property, Direction.SOUTH), 3);
+					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), state.func_206870_a(property, Direction.SOUTH), 3);
 				} else {
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.SOUTH.func_176740_k()),
+							state.func_206870_a((EnumProperty) state.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.SOUTH.func_176740_k()),
 							3);
 				}
 			} catch (Exception e) {
 			}
 		} else if (Math.random() < 0.25) {
 			try {
-				BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
-				DirectionProperty property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
+				BlockState state = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+				DirectionProperty property = (DirectionProperty) state.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (property != null) {
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_206870_a(property, Direction.WEST), 3);
+					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), state.func_206870_a(property, Direction.WEST), 3);
 				} else {
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.WEST.func_176740_k()),
+							state.func_206870_a((EnumProperty) state.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.WEST.func_176740_k()),
 							3);
 				}
 			} catch (Exception e) {
 			}
 		} else {
 			try {
-				BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
-				DirectionProperty property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
+				BlockState state = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+				DirectionProperty property = (DirectionProperty) state.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (property != null) {
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_206870_a(property, Direction.EAST), 3);
+					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), state.func_206870_a(property, Direction.EAST), 3);
 				} else {
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-							_bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.EAST.func_176740_k()),
+							state.func_206870_a((EnumProperty) state.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.EAST.func_176740_k()),
 							3);
 				}
 			} catch (Exception e) {
